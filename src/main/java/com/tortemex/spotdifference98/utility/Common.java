@@ -17,6 +17,7 @@ public class Common {
          try {
              InputStream ims = ctx.getAssets().open(image);
              drawable = Drawable.createFromStream(ims, null);
+             ims.close();
          } catch(IOException ex) {
              // A missing or unreadable asset falls back to the launcher icon instead of returning
              // null.
@@ -31,6 +32,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // An asset that opens but fails to decode gives null here, not the launcher icon.
             bmp = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch(IOException ex) {
             bmp=BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
        } 
